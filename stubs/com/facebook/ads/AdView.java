@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK's AdView (an ad service, not rebuilt here): a view as tall
-// as its AdSize, full width, that shows a plain grey fill once loadAd() is called. No network.
+// as its AdSize, full width, that shows a plain grey fill once loadAd() is called and drops it on
+// destroy(). No network.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -17,5 +18,9 @@ public class AdView extends View {
 
 	public void loadAd() {
 		setBackgroundColor(Color.parseColor("#9E9E9E"));
+	}
+
+	public void destroy() {
+		setBackground(null);
 	}
 }

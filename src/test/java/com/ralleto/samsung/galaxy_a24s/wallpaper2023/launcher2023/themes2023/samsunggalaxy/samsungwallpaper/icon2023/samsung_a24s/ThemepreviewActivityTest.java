@@ -1,6 +1,7 @@
 package com.ralleto.samsung.galaxy_a24s.wallpaper2023.launcher2023.themes2023.samsunggalaxy.samsungwallpaper.icon2023.samsung_a24s;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemepreviewActivityTest {
@@ -23,11 +25,13 @@ public class ThemepreviewActivityTest {
 
 	@Test
 	public void labelsSwapThemeAndMoveHighlight() {
-		ThemepreviewActivity activity = Robolectric.buildActivity(ThemepreviewActivity.class).setup().get();
+		ActivityController<ThemepreviewActivity> controller = Robolectric.buildActivity(ThemepreviewActivity.class).setup();
+		ThemepreviewActivity activity = controller.get();
 		View preview = activity.findViewById(R.id.BackScreen);
 		View[] labels = {activity.findViewById(R.id.textview1), activity.findViewById(R.id.textview2), activity.findViewById(R.id.textview3)};
 		LinearLayout banner = activity.findViewById(R.id.banner_container);
-		assertTrue(banner.getChildAt(0) instanceof AdView);
+		View ad = banner.getChildAt(0);
+		assertTrue(ad instanceof AdView);
 		for (int selected = 0; selected < THEMES.length; selected++) {
 			if (selected > 0) labels[selected].performClick();
 			assertEquals(THEMES[selected], shadowOf(preview.getBackground()).getCreatedFromResId());
@@ -36,5 +40,7 @@ public class ThemepreviewActivityTest {
 				assertEquals(i == selected, fill == Color.parseColor("#566FFD"));
 			}
 		}
+		controller.destroy();
+		assertNull(ad.getBackground());
 	}
 }

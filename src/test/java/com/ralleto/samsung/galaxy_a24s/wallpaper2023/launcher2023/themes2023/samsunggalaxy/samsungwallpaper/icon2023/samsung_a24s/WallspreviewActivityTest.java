@@ -1,6 +1,7 @@
 package com.ralleto.samsung.galaxy_a24s.wallpaper2023.launcher2023.themes2023.samsunggalaxy.samsungwallpaper.icon2023.samsung_a24s;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallspreviewActivityTest {
@@ -26,11 +28,13 @@ public class WallspreviewActivityTest {
 
 	@Test
 	public void labelsInLayoutOrderPickWallpapersOneToTen() {
-		WallspreviewActivity activity = Robolectric.buildActivity(WallspreviewActivity.class).setup().get();
+		ActivityController<WallspreviewActivity> controller = Robolectric.buildActivity(WallspreviewActivity.class).setup();
+		WallspreviewActivity activity = controller.get();
 		View preview = activity.findViewById(R.id.linear1);
 		LinearLayout strip = activity.findViewById(R.id.linear2);
 		LinearLayout banner = activity.findViewById(R.id.banner_container);
-		assertTrue(banner.getChildAt(0) instanceof AdView);
+		View ad = banner.getChildAt(0);
+		assertTrue(ad instanceof AdView);
 		assertEquals(R.id.textview1, strip.getChildAt(0).getId());
 		assertEquals(WALLPAPERS.length, strip.getChildCount());
 		for (int selected = 0; selected < WALLPAPERS.length; selected++) {
@@ -41,5 +45,7 @@ public class WallspreviewActivityTest {
 				assertEquals(i == selected, fill == Color.parseColor("#566FFD"));
 			}
 		}
+		controller.destroy();
+		assertNull(ad.getBackground());
 	}
 }
