@@ -18,7 +18,7 @@ public class ThemepreviewActivity extends Activity {
 	
 	
 	private LinearLayout linear4;
-	private RelativeLayout linear3;
+	private RelativeLayout backScreen;
 	private TextView textview1;
 	private TextView textview2;
 	private TextView textview3;
@@ -47,7 +47,7 @@ public class ThemepreviewActivity extends Activity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear3 = (RelativeLayout) findViewById(R.id.BackScreen);
+		backScreen = (RelativeLayout) findViewById(R.id.BackScreen);
 		textview1 = (TextView) findViewById(R.id.textview1);
 		textview2 = (TextView) findViewById(R.id.textview2);
 		textview3 = (TextView) findViewById(R.id.textview3);
@@ -57,7 +57,7 @@ public class ThemepreviewActivity extends Activity {
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear3.setBackgroundResource(R.drawable.galaxya23s_themes1);
+				backScreen.setBackgroundResource(R.drawable.galaxya23s_themes1);
 				_gd(textview1, "#566FFD", "#ffffff", 20);
 				_gd(textview2, "#ffffff", "#ffffff", 20);
 				_gd(textview3, "#ffffff", "#ffffff", 20);
@@ -67,7 +67,7 @@ public class ThemepreviewActivity extends Activity {
 		textview2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear3.setBackgroundResource(R.drawable.galaxya23s_themes2);
+				backScreen.setBackgroundResource(R.drawable.galaxya23s_themes2);
 				_gd(textview1, "#ffffff", "#ffffff", 20);
 				_gd(textview2, "#566FFD", "#ffffff", 20);
 				_gd(textview3, "#ffffff", "#ffffff", 20);
@@ -77,7 +77,7 @@ public class ThemepreviewActivity extends Activity {
 		textview3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear3.setBackgroundResource(R.drawable.galaxya23s_themes3);
+				backScreen.setBackgroundResource(R.drawable.galaxya23s_themes3);
 				_gd(textview1, "#ffffff", "#ffffff", 20);
 				_gd(textview2, "#ffffff", "#ffffff", 20);
 				_gd(textview3, "#566FFD", "#ffffff", 20);
