@@ -287,11 +287,11 @@ public class WallspreviewActivity extends Activity {
 	 * while an unselected one is white with a blue outline. Color.parseColor throws
 	 * IllegalArgumentException on a string it cannot parse.
 	 */
-	private void _gd(final View _view, final String _color, final String _strcolor, final double _d) {
+	private void _gd(final View _view, final String _color, final String _strcolor, final double _round) {
 		android.graphics.drawable.GradientDrawable gd =  new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
-		// _d is taken as raw pixels, not dp, so a radius of 20 looks smaller on denser screens.
-		gd.setCornerRadius((float)_d);
+		// _round is taken as raw pixels, not dp, so a radius of 20 looks smaller on denser screens.
+		gd.setCornerRadius((float)_round);
 		// The stroke width is 3 pixels, fixed for every caller.
 		gd.setStroke((int)3,
 		Color.parseColor(_strcolor));
