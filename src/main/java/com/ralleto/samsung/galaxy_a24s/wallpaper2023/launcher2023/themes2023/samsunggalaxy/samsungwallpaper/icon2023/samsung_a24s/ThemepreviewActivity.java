@@ -34,7 +34,7 @@ public class ThemepreviewActivity extends Activity {
 		adView = new AdView(this, getString(R.string.bannerfb), AdSize.BANNER_HEIGHT_50);
 
 		// Find the Ad Container
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+		LinearLayout adContainer = findViewById(R.id.banner_container);
 
 		// Add the ad view to your activity layout
 		adContainer.addView(adView);
@@ -46,11 +46,11 @@ public class ThemepreviewActivity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		backScreen = (RelativeLayout) findViewById(R.id.BackScreen);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		linear4 = findViewById(R.id.linear4);
+		backScreen = findViewById(R.id.BackScreen);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
 		
 		// Each option swaps the preview background and repaints all three labels, so exactly one
 		// stays blue. The selection is kept only in these backgrounds.
@@ -114,7 +114,7 @@ public class ThemepreviewActivity extends Activity {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_round);
-		gd.setStroke((int) 2, Color.parseColor(_stroke_color));
+		gd.setStroke(2, Color.parseColor(_stroke_color));
 		_view.setBackground(gd);
 	}
 	

@@ -59,19 +59,19 @@ public class WallspreviewActivity extends Activity {
 	 * whole background each time, so any view left out would keep its previous style.
 	 */
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		textview10 = (TextView) findViewById(R.id.textview10);
+		linear1 = findViewById(R.id.linear1);
+		hscroll1 = findViewById(R.id.hscroll1);
+		linear2 = findViewById(R.id.linear2);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
+		textview8 = findViewById(R.id.textview8);
+		textview7 = findViewById(R.id.textview7);
+		textview6 = findViewById(R.id.textview6);
+		textview4 = findViewById(R.id.textview4);
+		textview5 = findViewById(R.id.textview5);
+		textview9 = findViewById(R.id.textview9);
+		textview10 = findViewById(R.id.textview10);
 		
 		textview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -293,7 +293,7 @@ public class WallspreviewActivity extends Activity {
 		// _round is taken as raw pixels, not dp, so a radius of 20 looks smaller on denser screens.
 		gd.setCornerRadius((float)_round);
 		// The stroke width is 3 pixels, fixed for every caller.
-		gd.setStroke((int)3,
+		gd.setStroke(3,
 		Color.parseColor(_strcolor));
 		_view.setBackground(gd);
 		
